@@ -26,16 +26,17 @@ public class ScratchCardTest {
     int h = scratchCard.getHeight();
     int cover = activity.getColor(R.color.scratch_cover);
     int prize = activity.getColor(R.color.prize);
-    assertEquals(cover, pixel(card, w / 2, h / 2));
+    assertEquals(cover, drawn(card).getPixel(w / 2, h / 2));
 
     touch(scratchCard, MotionEvent.ACTION_DOWN, w / 4, h / 2);
     touch(scratchCard, MotionEvent.ACTION_MOVE, w * 3 / 4, h / 2);
     touch(scratchCard, MotionEvent.ACTION_UP, w * 3 / 4, h / 2);
 
-    assertEquals(prize, pixel(card, w / 2, h / 2));
-    assertEquals(prize, pixel(card, w / 3, h / 2));
-    assertEquals(cover, pixel(card, w / 2, h / 4));
-    assertEquals(cover, pixel(card, w / 8, h / 2));
+    Bitmap scratched = drawn(card);
+    assertEquals(prize, scratched.getPixel(w / 2, h / 2));
+    assertEquals(prize, scratched.getPixel(w / 3, h / 2));
+    assertEquals(cover, scratched.getPixel(w / 2, h / 4));
+    assertEquals(cover, scratched.getPixel(w / 8, h / 2));
   }
 
   private static void touch(View view, int action, float x, float y) {
@@ -45,9 +46,9 @@ public class ScratchCardTest {
     event.recycle();
   }
 
-  private static int pixel(View view, int x, int y) {
+  private static Bitmap drawn(View view) {
     Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
     view.draw(new Canvas(bitmap));
-    return bitmap.getPixel(x, y);
+    return bitmap;
   }
 }
